@@ -1,0 +1,4 @@
+package net.mcreator.colored_bricks.block;
+
+public class PinkBrickStairBlock extends BrickStairBlock {
+}
