@@ -22,11 +22,11 @@ public class DyeRemoverItem extends Item {
 	}
 
 	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack itemstackg) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack retval = new ItemStack(this);
 		// Each craft leaves a fresh stack with m_41773_ one higher; nothing else from the input
 		// carries over.
-		retval.m_41721_(itemstackg.m_41773_() + 1);
+		retval.m_41721_(itemstack.m_41773_() + 1);
 		// Reaching the m_41776_ limit leaves nothing behind, so the remover is used up.
 		if (retval.m_41773_() >= retval.m_41776_()) {
 			return ItemStack.f_41583_;
